@@ -45,7 +45,7 @@ public class Kawi extends Activity {
         // extra, so the started screen always gets the URL of the item tapped most recently.
         intentkawi = new Intent(this, WebKawi.class);
         
-        ListView listKawi = (ListView) findViewById(R.id.list_kawi);
+        ListView listKawi = findViewById(R.id.list_kawi);
         
         myKawi = new ArrayList<HashMap<String, Object>>();
         

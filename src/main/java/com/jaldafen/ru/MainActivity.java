@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 	      super.onCreate(savedInstanceState);
 	      setContentView(R.layout.activity_main);
 	      
-	      ListView lvMain = (ListView) findViewById(R.id.list);
+	      ListView lvMain = findViewById(R.id.list);
 	      
 	      myBooks = new ArrayList<HashMap<String, Object>>();
 	      

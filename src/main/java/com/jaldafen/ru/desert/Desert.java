@@ -48,7 +48,7 @@ public class Desert extends Activity {
 		// replaces the previous URL, so only the latest choice is sent.
 		intentdesert = new Intent(this,WebDesert.class);
 		
-		final ListView lvlistdesert = (ListView) findViewById(R.id.list_desert);
+		final ListView lvlistdesert = findViewById(R.id.list_desert);
 		
 		myDE = new ArrayList<HashMap<String, Object>>();
 			

@@ -43,7 +43,7 @@ public class Napitki extends Activity {
 		// One intent is built here and reused for every tap; its extra is overwritten each time.
 		intentnap = new Intent(this, WebNapitki.class);
 		
-		final ListView listView = (ListView) findViewById(R.id.list_napitki);
+		final ListView listView = findViewById(R.id.list_napitki);
 
 		// Создание коллекции для элементов Map
 		myNA = new ArrayList<HashMap<String, Object>>();

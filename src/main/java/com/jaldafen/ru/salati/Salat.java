@@ -44,7 +44,7 @@ public class Salat extends Activity {
 // One intent is built here and reused for every tap; its extra is overwritten each time.
 intentsal = new Intent(this, WebSalat.class);
 		
-		final ListView listView = (ListView) findViewById(R.id.list_sal);
+		final ListView listView = findViewById(R.id.list_sal);
 
 		// Создание коллекции для элементов Map
 		mySalat = new ArrayList<HashMap<String, Object>>();

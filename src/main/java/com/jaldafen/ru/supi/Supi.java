@@ -51,7 +51,7 @@ public class Supi extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.supi);
         intentsup = new Intent(this, WebSup.class);
-        ListView listView = (ListView) findViewById(R.id.list_sup);
+        ListView listView = findViewById(R.id.list_sup);
         //упаковываем данные в понятную для адаптера структуру
         mySup = new ArrayList<HashMap<String, Object>>();
         // The order of these add calls fixes each recipe's position. Adding, removing or moving a

@@ -44,7 +44,7 @@ public class Vtorie extends Activity {
 		// launches.
 		intentvt = new Intent(this, WebVtorie.class);
 		
-		final ListView vtorList = (ListView) findViewById(R.id.list_vtor);
+		final ListView vtorList = findViewById(R.id.list_vtor);
 
 		// упаковываем данные в понятную для адаптера структуру
 		myVT = new ArrayList<HashMap<String, Object>>();

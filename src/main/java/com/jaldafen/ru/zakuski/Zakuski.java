@@ -37,7 +37,7 @@ public class Zakuski extends Activity {
 		// no earlier URL carries over.
 		intentzak = new Intent(this, WebZakuski.class);
 
-		ListView listView = (ListView) findViewById(R.id.list_zak);// инициализация
+		ListView listView = findViewById(R.id.list_zak);// инициализация
 																// списка
 		myZak = new ArrayList<HashMap<String, Object>>();
 		HashMap<String, Object> hmz;
